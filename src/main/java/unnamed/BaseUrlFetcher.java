@@ -1,0 +1,99 @@
+/*
+ * Fetches a plain-text base URL over HTTP and turns it into a parsed value, giving null on any
+ * failure. i builds a new instance with the same baseUrl and service plus a scope, l chains i with
+ * q, and q does the work: it sends a request with fixed headers through the client held in
+ * service.b, parses a successful body with service.c and logs every failure.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class BaseUrlFetcher extends Ig0 implements oy {
+    public Object scope;
+    public final String baseUrl;
+    public final Ab service;
+
+    public BaseUrlFetcher(String str, Ab ab, Jl jl) {
+        this.baseUrl = str;
+        this.service = ab;
+        super(2, jl);
+    }
+
+    @Override
+    public final Jl i(Jl jl, Object obj) {
+        // A fresh instance is built for each call, so scope is never shared between runs; only
+        // baseUrl and service carry over.
+        BaseUrlFetcher baseUrlFetcher = new BaseUrlFetcher(this.baseUrl, this.service, jl);
+        baseUrlFetcher.scope = obj;
+        return baseUrlFetcher;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((BaseUrlFetcher) i((Jl) obj2, (em) obj)).q(um0.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        pE.b0(obj);
+        em coroutineScope = (em) this.scope;
+        U1 requestBuilder = new U1();
+        String str = this.baseUrl;
+        requestBuilder.B(str);
+        requestBuilder.t("Accept", "text/plain, application/json;q=0.9, */*;q=0.8");
+        requestBuilder.t("Accept-Language", "fa-IR,fa;q=0.9,en-US;q=0.8,en;q=0.7");
+        requestBuilder.t("Cache-Control", "no-cache");
+        requestBuilder.t("User-Agent", "Mozilla/5.0 (Linux; Android 14; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 app.mediaclient.example/1.2.1");
+        Vn request = requestBuilder.k();
+        Ab ab = this.service;
+        Object result = null;
+        // Any failure, including one while closing the response, becomes a wrapped failure result.
+        try {
+            // The response is closed through wl0.Z on both the success path and the throwing path
+            // below.
+            y50 response = ((mT) ab.b.get()).a(request).e();
+            Object parsed;
+            try {
+                String bodyText = null;
+                z50 responseBody = response.q;
+                if (responseBody != null) bodyText = responseBody.h();
+                // A missing body becomes the empty string, so neither the log line nor k3.h ever
+                // receives null.
+                if (bodyText == null) {
+                    bodyText = "";
+                }
+                // A non-success status is logged with its body and gives null without any attempt
+                // to parse.
+                if (!response.b()) {
+                    Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.n + ", message=" + response.m + ", url=" + str + ", body=" + bodyText);
+                    parsed = null;
+                } else {
+                    parsed = k3.h(ab.c, bodyText);
+                }
+            } catch (Throwable th2) {
+                try {
+                    throw th2;
+                } catch (Throwable th3) {
+                    // The response is closed with the original throwable attached, then the error
+                    // is rethrown for the outer catch to wrap.
+                    wl0.Z(response, th2);
+                    throw th3;
+                }
+            }
+            wl0.Z(response, null);
+            result = parsed;
+        } catch (Throwable th4) {
+            result = pE.r(th4);
+        }
+        Throwable th5 = D50.a(result);
+        if (th5 != null) {
+            Log.e("BaseUrlManager", "Dynamic base URL request threw an exception for ".concat(str), th5);
+        }
+        // A wrapped failure becomes null after it is logged, so callers see either the parsed
+        // value or null.
+        if (!(result instanceof C50)) {
+            return result;
+        }
+        return null;
+    }
+}
