@@ -14,9 +14,9 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
     public final Ab service;
 
     public BaseUrlFetcher(String str, Ab ab, Jl jl) {
+        super(2, jl);
         this.baseUrl = str;
         this.service = ab;
-        super(2, jl);
     }
 
     @Override

@@ -1,0 +1,9 @@
+/* The app's text button: shows its text, and a press calls onClick. */
+package unnamed;
+
+public final class Gk0 {
+    public static void a(String text, jy onClick, OO modifier, boolean z, boolean z2, boolean enabled, Uh contentColor,
+            DD icon, Vj composer, int changed, int defaults) {
+        Button.emit(composer, text, onClick, modifier, contentColor);
+    }
+}

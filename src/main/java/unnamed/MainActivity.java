@@ -1,0 +1,34 @@
+/* The start: the status screen while the app loads, then a card for the server it reached. */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+
+public final class MainActivity extends Activity {
+    static final String VERSION = "1.2.1";
+    static final Pattern URL = Pattern.compile("https?://[^\\s\"'<>]+");
+    ComposeHost host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Ab service = new Ab(new mT(new OkHttpClient()), URL);
+        IF viewModel = new IF(this, service, getString(R.string.endpoint), VERSION);
+        Tw focusRequester = new Tw();
+        cQ selected = new cQ(true);
+        DD icon = new DD("Dns");
+        host = new ComposeHost(this, (composer, changed) -> {
+            String baseUrl = ((AF) viewModel.state.getValue()).baseUrl;
+            if (baseUrl == null) {
+                BoxWithConstraints.emit((Vj) composer, new StatusScreenContent(VERSION, viewModel, focusRequester, viewModel.state));
+            } else {
+                Card.emit((Vj) composer, new StatusScreenContent(selected, icon, "سرور متصل", baseUrl));
+            }
+            return um0.a;
+        });
+    }
+}

@@ -1,0 +1,12 @@
+/* Parses a response body: the first http(s) URL in it, whether it is plain text or JSON. */
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class k3 {
+    public static String h(Pattern urlPattern, String body) {
+        Matcher matcher = urlPattern.matcher(body);
+        return matcher.find() ? matcher.group() : null;
+    }
+}

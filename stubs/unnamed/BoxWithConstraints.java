@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxWithConstraints: a layout node whose content gets a Wc scope.
+package unnamed;
+
+public final class BoxWithConstraints {
+    public static void emit(Vj composer, py content) {
+        composer.l(Kj.b);
+        GE.U(composer, Kj.f, "BoxWithConstraints");
+        content.j(new Wc(), composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxWithConstraintsScope.
+package unnamed;
+
+public final class Wc {
+}
