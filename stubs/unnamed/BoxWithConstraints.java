@@ -3,9 +3,6 @@ package unnamed;
 
 public final class BoxWithConstraints {
     public static void emit(Vj composer, py content) {
-        composer.l(Kj.b);
-        GE.U(composer, Kj.f, "BoxWithConstraints");
-        content.j(new Wc(), composer, 0);
-        composer.p(true);
+        composer.layout("BoxWithConstraints", new Wc(), content);
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 
 public final class Card {
     public static void emit(Vj composer, py content) {
-        composer.l(Kj.b);
-        GE.U(composer, Kj.f, "Card");
-        content.j(new pi(), composer, 0);
-        composer.p(true);
+        composer.layout("Card", new pi(), content);
     }
 }

@@ -69,6 +69,13 @@ public final class Vj {
         return open.peek();
     }
 
+    void layout(String name, Object scope, py content) {
+        l(Kj.b);
+        GE.U(this, Kj.f, name);
+        content.j(scope, this, 0);
+        p(true);
+    }
+
     Lj leaf(String label, OO modifier) {
         Lj leaf = new Lj();
         leaf.label = label;
