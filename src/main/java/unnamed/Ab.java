@@ -4,11 +4,13 @@ package unnamed;
 import java.util.function.Supplier;
 import java.util.regex.Pattern;
 
+import okhttp3.OkHttpClient;
+
 public final class Ab {
-    public final Supplier<mT> b;
+    public final Supplier<OkHttpClient> b;
     public final Pattern c;
 
-    public Ab(mT client, Pattern urlPattern) {
+    public Ab(OkHttpClient client, Pattern urlPattern) {
         this.b = () -> client;
         this.c = urlPattern;
     }

@@ -8,6 +8,10 @@ package unnamed;
 
 import android.util.Log;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class BaseUrlFetcher extends Ig0 implements oy {
     public Object scope;
     public final String baseUrl;
@@ -37,26 +41,26 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
     public final Object q(Object obj) {
         pE.b0(obj);
         em coroutineScope = (em) this.scope;
-        U1 requestBuilder = new U1();
+        Request.Builder requestBuilder = new Request.Builder();
         String str = this.baseUrl;
-        requestBuilder.B(str);
-        requestBuilder.t("Accept", "text/plain, application/json;q=0.9, */*;q=0.8");
-        requestBuilder.t("Accept-Language", "fa-IR,fa;q=0.9,en-US;q=0.8,en;q=0.7");
-        requestBuilder.t("Cache-Control", "no-cache");
-        requestBuilder.t("User-Agent", "Mozilla/5.0 (Linux; Android 14; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 app.mediaclient.example/1.2.1");
-        Vn request = requestBuilder.k();
+        requestBuilder.url(str);
+        requestBuilder.header("Accept", "text/plain, application/json;q=0.9, */*;q=0.8");
+        requestBuilder.header("Accept-Language", "fa-IR,fa;q=0.9,en-US;q=0.8,en;q=0.7");
+        requestBuilder.header("Cache-Control", "no-cache");
+        requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 app.mediaclient.example/1.2.1");
+        Request request = requestBuilder.build();
         Ab ab = this.service;
         Object result = null;
         // Any failure, including one while closing the response, becomes a wrapped failure result.
         try {
             // The response is closed through wl0.Z on both the success path and the throwing path
             // below.
-            y50 response = ((mT) ab.b.get()).a(request).e();
+            Response response = ab.b.get().newCall(request).execute();
             Object parsed;
             try {
                 String bodyText = null;
-                z50 responseBody = response.q;
-                if (responseBody != null) bodyText = responseBody.h();
+                ResponseBody responseBody = response.body();
+                if (responseBody != null) bodyText = responseBody.string();
                 // A missing body becomes the empty string, so neither the log line nor k3.h ever
                 // receives null.
                 if (bodyText == null) {
@@ -64,8 +68,8 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
                 }
                 // A non-success status is logged with its body and gives null without any attempt
                 // to parse.
-                if (!response.b()) {
-                    Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.n + ", message=" + response.m + ", url=" + str + ", body=" + bodyText);
+                if (!response.isSuccessful()) {
+                    Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code() + ", message=" + response.message() + ", url=" + str + ", body=" + bodyText);
                     parsed = null;
                 } else {
                     parsed = k3.h(ab.c, bodyText);

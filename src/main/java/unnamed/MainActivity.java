@@ -16,7 +16,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Ab service = new Ab(new mT(new OkHttpClient()), URL);
+        Ab service = new Ab(new OkHttpClient(), URL);
         IF viewModel = new IF(this, service, getString(R.string.endpoint), VERSION);
         Tw focusRequester = new Tw();
         cQ selected = new cQ(true);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class AbTest {
     private final MockWebServer server = new MockWebServer();
-    private final Ab service = new Ab(new mT(new OkHttpClient()), MainActivity.URL);
+    private final Ab service = new Ab(new OkHttpClient(), MainActivity.URL);
 
     @Test
     public void fetchesBaseUrlFromTextOrJson() throws Exception {
