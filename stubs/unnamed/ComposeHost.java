@@ -7,14 +7,16 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHost {
     static ComposeHost current;
     private final Activity activity;
-    private final oy content;
+    private final Function2 content;
     final TextView view;
     private Lj root;
 
-    public ComposeHost(Activity activity, oy content) {
+    public ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         view = new TextView(activity);
@@ -30,7 +32,7 @@ public final class ComposeHost {
         ComposeHost outer = current;
         current = this;
         try {
-            content.l(new Vj(locals, root), 0);
+            content.invoke(new Vj(locals, root), 0);
         } finally {
             current = outer;
         }

@@ -1,7 +1,10 @@
 // Stand-in for a Kotlin function reference: invoke calls the named no-argument method on the receiver.
 package unnamed;
 
-public final class E2 implements jy, uy {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class E2 implements Function0 {
     private final Object receiver;
     private final Class owner;
     private final String name;
@@ -19,6 +22,6 @@ public final class E2 implements jy, uy {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return um0.a;
+        return Unit.INSTANCE;
     }
 }

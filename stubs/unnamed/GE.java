@@ -3,6 +3,6 @@ package unnamed;
 
 public final class GE {
     public static void U(Vj composer, c3 setter, Object value) {
-        setter.l(composer.current(), value);
+        setter.invoke(composer.current(), value);
     }
 }

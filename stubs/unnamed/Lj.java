@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Lj {
     public static final Kj b = new Kj();
     final List<Lj> children = new ArrayList<>();
@@ -13,7 +15,7 @@ public final class Lj {
     Object keyHash;
     String label;
     String text;
-    jy onClick;
+    Function0 onClick;
 
     void print(StringBuilder out, String indent) {
         out.append(indent).append(label != null ? label : policy);

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Vj {
     public final boolean O = true;
     public final int P = 0;
@@ -69,10 +71,10 @@ public final class Vj {
         return open.peek();
     }
 
-    void layout(String name, Object scope, py content) {
+    void layout(String name, Object scope, Function3 content) {
         l(Kj.b);
         GE.U(this, Kj.f, name);
-        content.j(scope, this, 0);
+        content.invoke(scope, this, 0);
         p(true);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose's node factory, a Function0 that makes a layout node.
 package unnamed;
 
-public interface nk extends jy {
+import kotlin.jvm.functions.Function0;
+
+public interface nk extends Function0 {
 }

@@ -17,6 +17,6 @@ public final class Ab {
 
     /** The URL found at url, or null; blocks. */
     public Object fetch(String url) {
-        return new BaseUrlFetcher(url, this, null).l(null, null);
+        return new BaseUrlFetcher(url, this, null).invoke(null, null);
     }
 }

@@ -1,30 +1,38 @@
 /*
  * Fetches a plain-text base URL over HTTP and turns it into a parsed value, giving null on any
- * failure. i builds a new instance with the same baseUrl and service plus a scope, l chains i with
- * q, and q does the work: it sends a request with fixed headers through the client held in
- * service.b, parses a successful body with service.c and logs every failure.
+ * failure. create builds a new instance with the same baseUrl and service plus a scope, invoke
+ * chains create with invokeSuspend, and invokeSuspend does the work: it sends a request with fixed
+ * headers through the client held in service.b, parses a successful body with service.c and logs
+ * every failure.
  */
 package unnamed;
 
 import android.util.Log;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class BaseUrlFetcher extends Ig0 implements oy {
+public final class BaseUrlFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final Ab service;
 
-    public BaseUrlFetcher(String str, Ab ab, Jl jl) {
+    public BaseUrlFetcher(String str, Ab ab, Continuation jl) {
         super(2, jl);
         this.baseUrl = str;
         this.service = ab;
     }
 
     @Override
-    public final Jl i(Jl jl, Object obj) {
+    public final Continuation create(Object obj, Continuation jl) {
         // A fresh instance is built for each call, so scope is never shared between runs; only
         // baseUrl and service carry over.
         BaseUrlFetcher baseUrlFetcher = new BaseUrlFetcher(this.baseUrl, this.service, jl);
@@ -33,14 +41,13 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((BaseUrlFetcher) i((Jl) obj2, (em) obj)).q(um0.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BaseUrlFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
-        pE.b0(obj);
-        em coroutineScope = (em) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Request.Builder requestBuilder = new Request.Builder();
         String str = this.baseUrl;
         requestBuilder.url(str);
@@ -53,7 +60,7 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
         Object result = null;
         // Any failure, including one while closing the response, becomes a wrapped failure result.
         try {
-            // The response is closed through wl0.Z on both the success path and the throwing path
+            // The response is closed through CloseableKt.closeFinally on both the success path and the throwing path
             // below.
             Response response = ab.b.get().newCall(request).execute();
             Object parsed;
@@ -80,14 +87,14 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
                 } catch (Throwable th3) {
                     // The response is closed with the original throwable attached, then the error
                     // is rethrown for the outer catch to wrap.
-                    wl0.Z(response, th2);
+                    CloseableKt.closeFinally(response, th2);
                     throw th3;
                 }
             }
-            wl0.Z(response, null);
+            CloseableKt.closeFinally(response, null);
             result = parsed;
         } catch (Throwable th4) {
-            result = pE.r(th4);
+            result = ResultKt.createFailure(th4);
         }
         Throwable th5 = D50.a(result);
         if (th5 != null) {
@@ -95,7 +102,7 @@ public final class BaseUrlFetcher extends Ig0 implements oy {
         }
         // A wrapped failure becomes null after it is logged, so callers see either the parsed
         // value or null.
-        if (!(result instanceof C50)) {
+        if (!(result instanceof Result.Failure)) {
             return result;
         }
         return null;

@@ -1,8 +1,10 @@
 /* The app's text button: shows its text, and a press calls onClick. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Gk0 {
-    public static void a(String text, jy onClick, OO modifier, boolean z, boolean z2, boolean enabled, Uh contentColor,
+    public static void a(String text, Function0 onClick, OO modifier, boolean z, boolean z2, boolean enabled, Uh contentColor,
             DD icon, Vj composer, int changed, int defaults) {
         Button.emit(composer, text, onClick, modifier, contentColor);
     }

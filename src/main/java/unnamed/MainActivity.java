@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 
 public final class MainActivity extends Activity {
@@ -28,7 +30,7 @@ public final class MainActivity extends Activity {
             } else {
                 Card.emit((Vj) composer, new StatusScreenContent(selected, icon, "سرور متصل", baseUrl));
             }
-            return um0.a;
+            return Unit.INSTANCE;
         });
     }
 }

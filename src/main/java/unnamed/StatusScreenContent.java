@@ -1,6 +1,6 @@
 /*
  * Renders one of two composable bodies, chosen by which constructor built the instance and
- * dispatched in j on variant. Variant 0 lays out a status screen inside BoxWithConstraints: a
+ * dispatched in invoke on variant. Variant 0 lays out a status screen inside BoxWithConstraints: a
  * logo, then one of an update prompt, an error with a retry button, or a default OE.e element, all
  * read from the AF held in state, with callbacks bound to the IF view model. Variant 1 fills a
  * Card with a row holding an icon, a title and an optional subtitle, and its colours follow the
@@ -16,16 +16,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 
-public final class StatusScreenContent implements py {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class StatusScreenContent implements Function3 {
     /**
-     * 0 selects the status screen and 1 the card row; the constructor sets it, and j sends any
+     * 0 selects the status screen and 1 the card row; the constructor sets it, and invoke sends any
      * value other than 0 to the card branch.
      */
     public final int variant;
     public final cQ state;
     /**
      * Holds the IF view model in variant 0 and the DD icon in variant 1. label likewise holds the
-     * Tw focus requester or the subtitle String, so each cast in j is valid only within its own
+     * Tw focus requester or the subtitle String, so each cast in invoke is valid only within its own
      * variant.
      */
     public final Object owner;
@@ -49,15 +56,15 @@ public final class StatusScreenContent implements py {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        um0 unit = um0.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         LO modifier = LO.a;
         switch (this.variant) {
             case 0: {
                 Wc constraintsScope = (Wc) obj;
                 Vj composer = (Vj) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kF.u(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // Skip test: if bits 6 are clear, 4 or 2 is ORed in, depending on
                 // composer.f(constraintsScope). For example, intValue 16 with f false gives 16|2 =
                 // 18, and 18 & 19 = 18, so when composer.B() is true nothing is emitted and
@@ -90,7 +97,7 @@ public final class StatusScreenContent implements py {
                     c3 setKeyHash = Kj.g;
                     // The key hash is written only while composer.O is true or when the value from
                     // K() differs from it, which avoids redundant writes on recomposition.
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         v5.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, columnMaterialized);
@@ -116,7 +123,7 @@ public final class StatusScreenContent implements py {
                     }
                     GE.U(composer, Kj.f, boxPolicy);
                     GE.U(composer, Kj.e, boxLocals);
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         v5.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, boxMaterialized);
@@ -132,7 +139,7 @@ public final class StatusScreenContent implements py {
                     }
                     GE.U(composer, Kj.f, innerColumnPolicy);
                     GE.U(composer, Kj.e, innerLocals);
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                         v5.A(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, innerMaterialized);
@@ -145,7 +152,7 @@ public final class StatusScreenContent implements py {
                     if (update != null) {
                         composer.U(-505284456);
                         rF availableUpdate = ((AF) state.getValue()).f;
-                        kF.r(availableUpdate);
+                        Intrinsics.checkNotNull(availableUpdate);
                         // The callback is reused from K() unless h(viewModel) reports a change or
                         // the slot still holds the empty marker Oj.a. In either case a new E2
                         // bound to viewModel.startUpdate is built and stored with e0, so the
@@ -158,9 +165,8 @@ public final class StatusScreenContent implements py {
                             startUpdate = new E2(0, viewModel, IF.class, "startUpdate", "startUpdate()V", 0, 9);
                             composer.e0(startUpdate);
                         }
-                        uy startUpdateFn = (uy) startUpdate;
                         composer.p(false);
-                        jy startUpdateAction = (jy) startUpdateFn;
+                        Function0 startUpdateAction = (Function0) startUpdate;
                         composer.U(676444653);
                         boolean skipChanged = composer.h(viewModel);
                         Object skipUpdate = composer.K();
@@ -168,9 +174,8 @@ public final class StatusScreenContent implements py {
                             skipUpdate = new E2(0, viewModel, IF.class, "skipUpdate", "skipUpdate()V", 0, 10);
                             composer.e0(skipUpdate);
                         }
-                        uy skipUpdateFn = (uy) skipUpdate;
                         composer.p(false);
-                        zF.a(availableUpdate, startUpdateAction, (jy) skipUpdateFn, composer, 0);
+                        zF.a(availableUpdate, startUpdateAction, (Function0) skipUpdate, composer, 0);
                         composer.p(false);
                     } else if (((AF) state.getValue()).d != null) {
                         composer.U(-504861616);
@@ -189,9 +194,8 @@ public final class StatusScreenContent implements py {
                             retry = new E2(0, viewModel, IF.class, "retry", "retry()V", 0, 11);
                             composer.e0(retry);
                         }
-                        uy retryFn = (uy) retry;
                         composer.p(false);
-                        jy retryAction = (jy) retryFn;
+                        Function0 retryAction = (Function0) retry;
                         // The retry button is attached to the label focus requester and given a
                         // width of 180, so focus can be moved onto it from outside.
                         Gk0.a("تلاش مجدد", retryAction, androidx.compose.foundation.layout.c.h(androidx.compose.ui.focus.a.b(modifier, (Tw) label), 180), false, false, true, new Uh(Uh.c), null, composer, 1769478, 152);
@@ -216,7 +220,7 @@ public final class StatusScreenContent implements py {
                 pi cardScope = (pi) obj;
                 Vj composer = (Vj) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kF.u(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card variant uses mask 17 against 16 for its skip test, without the
                 // changed-check on the scope done in variant 0. For example, intValue 16 with
                 // composer.B() true skips, while 17 always renders.
@@ -232,12 +236,12 @@ public final class StatusScreenContent implements py {
                         long startColor = Uh.c(0.34f, Xh.e);
                         Uh start = new Uh(startColor);
                         long endColor = Uh.f;
-                        gradientColors = xh.f0(new Uh[]{start, new Uh(endColor)});
+                        gradientColors = CollectionsKt.listOf(new Uh[]{start, new Uh(endColor)});
                     } else {
                         long startColor = Uh.c(0.05f, Uh.c);
                         Uh start = new Uh(startColor);
                         long endColor = Uh.f;
-                        gradientColors = xh.f0(new Uh[]{start, new Uh(endColor)});
+                        gradientColors = CollectionsKt.listOf(new Uh[]{start, new Uh(endColor)});
                     }
                     OO background = androidx.compose.foundation.a.a(rowSize, z7.F(gradientColors));
                     float spacing = 10;
@@ -259,7 +263,7 @@ public final class StatusScreenContent implements py {
                     GE.U(composer, Kj.f, rowPolicy);
                     GE.U(composer, Kj.e, rowLocals);
                     c3 setKeyHash = Kj.g;
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         v5.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, rowMaterialized);
@@ -278,7 +282,7 @@ public final class StatusScreenContent implements py {
                     }
                     GE.U(composer, Kj.f, iconBoxPolicy);
                     GE.U(composer, Kj.e, iconBoxLocals);
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(iconBoxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iconBoxKeyHash))) {
                         v5.A(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, iconBoxMaterialized);
@@ -299,7 +303,7 @@ public final class StatusScreenContent implements py {
                     }
                     GE.U(composer, Kj.f, textColumnPolicy);
                     GE.U(composer, Kj.e, textColumnLocals);
-                    if (composer.O || !kF.l(composer.K(), Integer.valueOf(textColumnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnKeyHash))) {
                         v5.A(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, textColumnMaterialized);
@@ -310,10 +314,10 @@ public final class StatusScreenContent implements py {
                     gi0.b(version, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
                     // The subtitle sits in its own group so the group structure stays balanced
                     // whether or not it is drawn. It appears, after a 2 spacer, only when
-                    // Ze0.D0(subtitle) returns false.
+                    // StringsKt.isBlank(subtitle) returns false.
                     composer.U(1040925005);
                     String subtitle = (String) label;
-                    if (!Ze0.D0(subtitle)) {
+                    if (!StringsKt.isBlank(subtitle)) {
                         uE.b(composer, androidx.compose.foundation.layout.c.d(modifier, 2));
                         yi0 subtitleStyle = ((Nl0) composer.k(typographyLocal)).l;
                         gi0.b(subtitle, null, PT.J(4291548641L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 3120, 55290);

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import java.net.InetAddress;
 
+import kotlin.Unit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -73,7 +75,7 @@ public class MainActivityTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeHost host = new ComposeHost(activity, (composer, changed) -> {
             Card.emit((Vj) composer, new StatusScreenContent(new cQ(false), new DD("Dns"), "title", " "));
-            return um0.a;
+            return Unit.INSTANCE;
         });
         String screen = host.view.getText().toString();
         assertTrue(screen.contains("background=gradient[#0DFFFFFF, #00000000]"));

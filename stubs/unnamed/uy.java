@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KFunction.
-package unnamed;
-
-public interface uy {
-}
