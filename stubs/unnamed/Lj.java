@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class Lj {
-    public static final Kj b = new Kj();
     final List<Lj> children = new ArrayList<>();
     Object policy;
     Object locals;

@@ -25,44 +25,42 @@ public final class BaseUrlFetcher extends SuspendLambda implements Function2<Obj
     public final String baseUrl;
     public final Ab service;
 
-    public BaseUrlFetcher(String str, Ab ab, Continuation jl) {
-        super(2, jl);
-        this.baseUrl = str;
-        this.service = ab;
+    public BaseUrlFetcher(String baseUrl, Ab service, Continuation completion) {
+        super(2, completion);
+        this.baseUrl = baseUrl;
+        this.service = service;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation jl) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh instance is built for each call, so scope is never shared between runs; only
         // baseUrl and service carry over.
-        BaseUrlFetcher baseUrlFetcher = new BaseUrlFetcher(this.baseUrl, this.service, jl);
-        baseUrlFetcher.scope = obj;
+        BaseUrlFetcher baseUrlFetcher = new BaseUrlFetcher(this.baseUrl, this.service, completion);
+        baseUrlFetcher.scope = scope;
         return baseUrlFetcher;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BaseUrlFetcher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BaseUrlFetcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         Request.Builder requestBuilder = new Request.Builder();
-        String str = this.baseUrl;
-        requestBuilder.url(str);
+        requestBuilder.url(baseUrl);
         requestBuilder.header("Accept", "text/plain, application/json;q=0.9, */*;q=0.8");
         requestBuilder.header("Accept-Language", "fa-IR,fa;q=0.9,en-US;q=0.8,en;q=0.7");
         requestBuilder.header("Cache-Control", "no-cache");
         requestBuilder.header("User-Agent", "Mozilla/5.0 (Linux; Android 14; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 app.mediaclient.example/1.2.1");
         Request request = requestBuilder.build();
-        Ab ab = this.service;
         Object result = null;
         // Any failure, including one while closing the response, becomes a wrapped failure result.
         try {
-            // The response is closed through CloseableKt.closeFinally on both the success path and the throwing path
-            // below.
-            Response response = ab.b.get().newCall(request).execute();
+            // The response is closed through CloseableKt.closeFinally on both the success path and
+            // the throwing path below.
+            Response response = service.b.get().newCall(request).execute();
             Object parsed;
             try {
                 String bodyText = null;
@@ -76,29 +74,25 @@ public final class BaseUrlFetcher extends SuspendLambda implements Function2<Obj
                 // A non-success status is logged with its body and gives null without any attempt
                 // to parse.
                 if (!response.isSuccessful()) {
-                    Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code() + ", message=" + response.message() + ", url=" + str + ", body=" + bodyText);
+                    Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code() + ", message=" + response.message() + ", url=" + baseUrl + ", body=" + bodyText);
                     parsed = null;
                 } else {
-                    parsed = k3.h(ab.c, bodyText);
+                    parsed = k3.h(service.c, bodyText);
                 }
-            } catch (Throwable th2) {
-                try {
-                    throw th2;
-                } catch (Throwable th3) {
-                    // The response is closed with the original throwable attached, then the error
-                    // is rethrown for the outer catch to wrap.
-                    CloseableKt.closeFinally(response, th2);
-                    throw th3;
-                }
+            } catch (Throwable failure) {
+                // The response is closed with the original throwable attached, then the error is
+                // rethrown for the outer catch to wrap.
+                CloseableKt.closeFinally(response, failure);
+                throw failure;
             }
             CloseableKt.closeFinally(response, null);
             result = parsed;
-        } catch (Throwable th4) {
-            result = ResultKt.createFailure(th4);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
-        Throwable th5 = D50.a(result);
-        if (th5 != null) {
-            Log.e("BaseUrlManager", "Dynamic base URL request threw an exception for ".concat(str), th5);
+        Throwable exception = D50.a(result);
+        if (exception != null) {
+            Log.e("BaseUrlManager", "Dynamic base URL request threw an exception for ".concat(baseUrl), exception);
         }
         // A wrapped failure becomes null after it is logged, so callers see either the parsed
         // value or null.

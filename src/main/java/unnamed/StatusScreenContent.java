@@ -13,7 +13,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,19 +38,19 @@ public final class StatusScreenContent implements Function3 {
     public final String version;
     public final Object label;
 
-    public StatusScreenContent(String str, IF viewModel, Tw focusRequester, cQ uiState) {
+    public StatusScreenContent(String version, IF viewModel, Tw focusRequester, cQ uiState) {
         this.variant = 0;
-        this.version = str;
+        this.version = version;
         this.owner = viewModel;
         this.label = focusRequester;
         this.state = uiState;
     }
 
-    public StatusScreenContent(cQ selected, DD icon, String str, String subtitle) {
+    public StatusScreenContent(cQ selected, DD icon, String title, String subtitle) {
         this.variant = 1;
         this.state = selected;
         this.owner = icon;
-        this.version = str;
+        this.version = title;
         this.label = subtitle;
     }
 
@@ -80,7 +79,6 @@ public final class StatusScreenContent implements Function3 {
                     int columnKeyHash = composer.P;
                     AW columnLocals = composer.m();
                     OO columnMaterialized = kF.N(composer, columnModifier);
-                    Lj.b.getClass();
                     nk nodeFactory = Kj.b;
                     // The same sequence repeats for every layout below: Y, then l(nodeFactory)
                     // when composer.O is true or h0 otherwise, then GE.U for the measure policy,
@@ -103,11 +101,10 @@ public final class StatusScreenContent implements Function3 {
                     GE.U(composer, Kj.d, columnMaterialized);
                     // The content description is a formatted resource string that takes the
                     // version field as its single argument; the image is sized 340 by 88.
-                    jV logo = l2.N(2131165276, composer, 0);
-                    Object[] formatArgs = {version};
+                    jV logo = l2.N(R.drawable.logo, composer, 0);
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     oD.a(logo, ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                            .getString(2131623937, Arrays.copyOf(formatArgs, 1)),
+                            .getString(R.string.logo_description, version),
                             androidx.compose.foundation.layout.c.g(340, 88), null, null, 0.0f, null, composer, 384, 120);
                     uE.b(composer, androidx.compose.foundation.layout.c.d(modifier, 18));
                     OO contentModifier = androidx.compose.foundation.layout.c.e(modifier, zF.a_2);
@@ -233,15 +230,9 @@ public final class StatusScreenContent implements Function3 {
                     // Selected rows get a gradient from Xh.e at 0.34 to Uh.f; unselected rows go
                     // from Uh.c at 0.05 to Uh.f.
                     if ((Boolean) state.getValue()) {
-                        long startColor = Uh.c(0.34f, Xh.e);
-                        Uh start = new Uh(startColor);
-                        long endColor = Uh.f;
-                        gradientColors = CollectionsKt.listOf(new Uh[]{start, new Uh(endColor)});
+                        gradientColors = CollectionsKt.listOf(new Uh[]{new Uh(Uh.c(0.34f, Xh.e)), new Uh(Uh.f)});
                     } else {
-                        long startColor = Uh.c(0.05f, Uh.c);
-                        Uh start = new Uh(startColor);
-                        long endColor = Uh.f;
-                        gradientColors = CollectionsKt.listOf(new Uh[]{start, new Uh(endColor)});
+                        gradientColors = CollectionsKt.listOf(new Uh[]{new Uh(Uh.c(0.05f, Uh.c)), new Uh(Uh.f)});
                     }
                     OO background = androidx.compose.foundation.a.a(rowSize, z7.F(gradientColors));
                     float spacing = 10;
@@ -252,7 +243,6 @@ public final class StatusScreenContent implements Function3 {
                     int rowKeyHash = composer.P;
                     AW rowLocals = composer.m();
                     OO rowMaterialized = kF.N(composer, rowModifier);
-                    Lj.b.getClass();
                     nk nodeFactory = Kj.b;
                     composer.Y();
                     if (composer.O) {
