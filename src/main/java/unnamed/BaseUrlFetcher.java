@@ -2,8 +2,8 @@
  * Fetches a plain-text base URL over HTTP and turns it into a parsed value, giving null on any
  * failure. create builds a new instance with the same baseUrl and service plus a scope, invoke
  * chains create with invokeSuspend, and invokeSuspend does the work: it sends a request with fixed
- * headers through the client held in service.b, parses a successful body with service.c and logs
- * every failure.
+ * headers through the client held in service.client, parses a successful body with
+ * service.urlPattern and logs every failure.
  */
 package unnamed;
 
@@ -23,9 +23,9 @@ import okhttp3.ResponseBody;
 public final class BaseUrlFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
-    public final Ab service;
+    public final BaseUrlManager service;
 
-    public BaseUrlFetcher(String baseUrl, Ab service, Continuation completion) {
+    public BaseUrlFetcher(String baseUrl, BaseUrlManager service, Continuation completion) {
         super(2, completion);
         this.baseUrl = baseUrl;
         this.service = service;
@@ -60,14 +60,14 @@ public final class BaseUrlFetcher extends SuspendLambda implements Function2<Obj
         try {
             // The response is closed through CloseableKt.closeFinally on both the success path and
             // the throwing path below.
-            Response response = service.b.get().newCall(request).execute();
+            Response response = service.client.get().newCall(request).execute();
             Object parsed;
             try {
                 String bodyText = null;
                 ResponseBody responseBody = response.body();
                 if (responseBody != null) bodyText = responseBody.string();
-                // A missing body becomes the empty string, so neither the log line nor k3.h ever
-                // receives null.
+                // A missing body becomes the empty string, so neither the log line nor
+                // BaseUrlParser.parse ever receives null.
                 if (bodyText == null) {
                     bodyText = "";
                 }
@@ -77,7 +77,7 @@ public final class BaseUrlFetcher extends SuspendLambda implements Function2<Obj
                     Log.e("BaseUrlManager", "Dynamic base URL request failed. code=" + response.code() + ", message=" + response.message() + ", url=" + baseUrl + ", body=" + bodyText);
                     parsed = null;
                 } else {
-                    parsed = k3.h(service.c, bodyText);
+                    parsed = BaseUrlParser.parse(service.urlPattern, bodyText);
                 }
             } catch (Throwable failure) {
                 // The response is closed with the original throwable attached, then the error is

@@ -18,13 +18,13 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Ab service = new Ab(new OkHttpClient(), URL);
-        IF viewModel = new IF(this, service, getString(R.string.endpoint), VERSION);
+        BaseUrlManager service = new BaseUrlManager(new OkHttpClient(), URL);
+        StatusViewModel viewModel = new StatusViewModel(this, service, getString(R.string.endpoint), VERSION);
         Tw focusRequester = new Tw();
         cQ selected = new cQ(true);
         DD icon = new DD("Dns");
         host = new ComposeHost(this, (composer, changed) -> {
-            String baseUrl = ((AF) viewModel.state.getValue()).baseUrl;
+            String baseUrl = ((StatusState) viewModel.state.getValue()).baseUrl;
             if (baseUrl == null) {
                 BoxWithConstraints.emit((Vj) composer, new StatusScreenContent(VERSION, viewModel, focusRequester, viewModel.state));
             } else {

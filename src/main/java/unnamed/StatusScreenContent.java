@@ -2,10 +2,10 @@
  * Renders one of two composable bodies, chosen by which constructor built the instance and
  * dispatched in invoke on variant. Variant 0 lays out a status screen inside BoxWithConstraints: a
  * logo, then one of an update prompt, an error with a retry button, or a default OE.e element, all
- * read from the AF held in state, with callbacks bound to the IF view model. Variant 1 fills a
- * Card with a row holding an icon, a title and an optional subtitle, and its colours follow the
- * Boolean in state. The four Object and String fields are reused with a different meaning in each
- * variant.
+ * read from the StatusState held in state, with callbacks bound to the StatusViewModel. Variant 1
+ * fills a Card with a row holding an icon, a title and an optional subtitle, and its colours follow
+ * the Boolean in state. The four Object and String fields are reused with a different meaning in
+ * each variant.
  */
 package unnamed;
 
@@ -30,15 +30,15 @@ public final class StatusScreenContent implements Function3 {
     public final int variant;
     public final cQ state;
     /**
-     * Holds the IF view model in variant 0 and the DD icon in variant 1. label likewise holds the
-     * Tw focus requester or the subtitle String, so each cast in invoke is valid only within its own
-     * variant.
+     * Holds the StatusViewModel in variant 0 and the DD icon in variant 1. label likewise holds the
+     * Tw focus requester or the subtitle String, so each cast in invoke is valid only within its
+     * own variant.
      */
     public final Object owner;
     public final String version;
     public final Object label;
 
-    public StatusScreenContent(String version, IF viewModel, Tw focusRequester, cQ uiState) {
+    public StatusScreenContent(String version, StatusViewModel viewModel, Tw focusRequester, cQ uiState) {
         this.variant = 0;
         this.version = version;
         this.owner = viewModel;
@@ -107,7 +107,7 @@ public final class StatusScreenContent implements Function3 {
                             .getString(R.string.logo_description, version),
                             androidx.compose.foundation.layout.c.g(340, 88), null, null, 0.0f, null, composer, 384, 120);
                     uE.b(composer, androidx.compose.foundation.layout.c.d(modifier, 18));
-                    OO contentModifier = androidx.compose.foundation.layout.c.e(modifier, zF.a_2);
+                    OO contentModifier = androidx.compose.foundation.layout.c.e(modifier, UpdatePrompt.CONTENT_WIDTH);
                     NM boxPolicy = Kc.e(Ed.n, false);
                     int boxKeyHash = composer.P;
                     AW boxLocals = composer.m();
@@ -140,15 +140,15 @@ public final class StatusScreenContent implements Function3 {
                         v5.A(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, innerMaterialized);
-                    // Branch priority: a non-null f (update) wins over a non-null d (error
+                    // Branch priority: a non-null update wins over a non-null errorMessage (error
                     // message); with neither, the default element is shown. Each branch sits in
                     // its own U/p(false) group so the three alternatives stay apart.
-                    rF update = ((AF) state.getValue()).f;
+                    AppUpdate update = ((StatusState) state.getValue()).update;
                     z7 empty = Oj.a;
-                    IF viewModel = (IF) owner;
+                    StatusViewModel viewModel = (StatusViewModel) owner;
                     if (update != null) {
                         composer.U(-505284456);
-                        rF availableUpdate = ((AF) state.getValue()).f;
+                        AppUpdate availableUpdate = ((StatusState) state.getValue()).update;
                         Intrinsics.checkNotNull(availableUpdate);
                         // The callback is reused from K() unless h(viewModel) reports a change or
                         // the slot still holds the empty marker Oj.a. In either case a new E2
@@ -159,7 +159,7 @@ public final class StatusScreenContent implements Function3 {
                         boolean startChanged = composer.h(viewModel);
                         Object startUpdate = composer.K();
                         if (startChanged || startUpdate == empty) {
-                            startUpdate = new E2(0, viewModel, IF.class, "startUpdate", "startUpdate()V", 0, 9);
+                            startUpdate = new E2(0, viewModel, StatusViewModel.class, "startUpdate", "startUpdate()V", 0, 9);
                             composer.e0(startUpdate);
                         }
                         composer.p(false);
@@ -168,34 +168,34 @@ public final class StatusScreenContent implements Function3 {
                         boolean skipChanged = composer.h(viewModel);
                         Object skipUpdate = composer.K();
                         if (skipChanged || skipUpdate == empty) {
-                            skipUpdate = new E2(0, viewModel, IF.class, "skipUpdate", "skipUpdate()V", 0, 10);
+                            skipUpdate = new E2(0, viewModel, StatusViewModel.class, "skipUpdate", "skipUpdate()V", 0, 10);
                             composer.e0(skipUpdate);
                         }
                         composer.p(false);
-                        zF.a(availableUpdate, startUpdateAction, (Function0) skipUpdate, composer, 0);
+                        UpdatePrompt.show(availableUpdate, startUpdateAction, (Function0) skipUpdate, composer, 0);
                         composer.p(false);
-                    } else if (((AF) state.getValue()).d != null) {
+                    } else if (((StatusState) state.getValue()).errorMessage != null) {
                         composer.U(-504861616);
-                        String message = ((AF) state.getValue()).d;
-                        // state is read again here, so the fallback to "" guards against d turning
-                        // null between the check and this read.
+                        String message = ((StatusState) state.getValue()).errorMessage;
+                        // state is read again here, so the fallback to "" guards against
+                        // errorMessage turning null between the check and this read.
                         if (message == null) {
                             message = "";
                         }
-                        gi0.b(message, androidx.compose.foundation.layout.a.k(modifier, 28, 0.0f, 2), Xh.h, 0L, null, null, null, 0L, null, new Lh0(3), 0L, 0, false, 0, 0, null, ((Nl0) composer.k(Pl0.a)).k, composer, 432, 0, 65016);
+                        gi0.b(message, androidx.compose.foundation.layout.a.k(modifier, 28, 0.0f, 2), AppColors.ERROR_TEXT, 0L, null, null, null, 0L, null, new Lh0(3), 0L, 0, false, 0, 0, null, ((Nl0) composer.k(Pl0.a)).k, composer, 432, 0, 65016);
                         uE.b(composer, androidx.compose.foundation.layout.c.d(modifier, 20));
                         composer.U(676472232);
                         boolean retryChanged = composer.h(viewModel);
                         Object retry = composer.K();
                         if (retryChanged || retry == empty) {
-                            retry = new E2(0, viewModel, IF.class, "retry", "retry()V", 0, 11);
+                            retry = new E2(0, viewModel, StatusViewModel.class, "retry", "retry()V", 0, 11);
                             composer.e0(retry);
                         }
                         composer.p(false);
                         Function0 retryAction = (Function0) retry;
                         // The retry button is attached to the label focus requester and given a
                         // width of 180, so focus can be moved onto it from outside.
-                        Gk0.a("تلاش مجدد", retryAction, androidx.compose.foundation.layout.c.h(androidx.compose.ui.focus.a.b(modifier, (Tw) label), 180), false, false, true, new Uh(Uh.c), null, composer, 1769478, 152);
+                        TextButton.show("تلاش مجدد", retryAction, androidx.compose.foundation.layout.c.h(androidx.compose.ui.focus.a.b(modifier, (Tw) label), 180), false, false, true, new Uh(Uh.c), null, composer, 1769478, 152);
                         composer.p(false);
                     } else {
                         composer.U(676492514);
@@ -209,7 +209,7 @@ public final class StatusScreenContent implements Function3 {
                     composer.p(true);
                     // The version label is the fixed literal "v1.2.1", not the version field, and
                     // is aligned to Ed.t with 28 padding at the bottom.
-                    gi0.b("v1.2.1", androidx.compose.foundation.layout.a.m(boxScope.a(Ed.t), 0.0f, 0.0f, 0.0f, 28, 7), Uh.c(0.82f, Xh.i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Nl0) composer.k(Pl0.a)).l, composer, 384, 0, 65528);
+                    gi0.b("v1.2.1", androidx.compose.foundation.layout.a.m(boxScope.a(Ed.t), 0.0f, 0.0f, 0.0f, 28, 7), Uh.c(0.82f, AppColors.MUTED_TEXT), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Nl0) composer.k(Pl0.a)).l, composer, 384, 0, 65528);
                 }
                 return unit;
             }
@@ -227,10 +227,10 @@ public final class StatusScreenContent implements Function3 {
                     OO rowSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 58);
                     List gradientColors;
                     // state must hold a non-null Boolean, because unboxing null here would throw.
-                    // Selected rows get a gradient from Xh.e at 0.34 to Uh.f; unselected rows go
-                    // from Uh.c at 0.05 to Uh.f.
+                    // Selected rows get a gradient from AppColors.ACCENT at 0.34 to Uh.f;
+                    // unselected rows go from Uh.c at 0.05 to Uh.f.
                     if ((Boolean) state.getValue()) {
-                        gradientColors = CollectionsKt.listOf(new Uh[]{new Uh(Uh.c(0.34f, Xh.e)), new Uh(Uh.f)});
+                        gradientColors = CollectionsKt.listOf(new Uh[]{new Uh(Uh.c(0.34f, AppColors.ACCENT)), new Uh(Uh.f)});
                     } else {
                         gradientColors = CollectionsKt.listOf(new Uh[]{new Uh(Uh.c(0.05f, Uh.c)), new Uh(Uh.f)});
                     }
@@ -257,9 +257,10 @@ public final class StatusScreenContent implements Function3 {
                         v5.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     GE.U(composer, Kj.d, rowMaterialized);
-                    // The 38-size icon box has shape a60.a and is filled with Xh.e when selected
-                    // or Uh.c at 0.14 otherwise, following the same Boolean as the gradient.
-                    OO iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 38), ((Boolean) state.getValue()).booleanValue() ? Xh.e : Uh.c(0.14f, Uh.c), a60.a);
+                    // The 38-size icon box has shape a60.a and is filled with AppColors.ACCENT when
+                    // selected or Uh.c at 0.14 otherwise, following the same Boolean as the
+                    // gradient.
+                    OO iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifier, 38), ((Boolean) state.getValue()).booleanValue() ? AppColors.ACCENT : Uh.c(0.14f, Uh.c), a60.a);
                     NM iconBoxPolicy = Kc.e(Ed.q, false);
                     int iconBoxKeyHash = composer.P;
                     AW iconBoxLocals = composer.m();

@@ -1,10 +1,10 @@
 /* An available update: the URL it is downloaded from. */
 package unnamed;
 
-public final class rF {
+public final class AppUpdate {
     public final String url;
 
-    public rF(String url) {
+    public AppUpdate(String url) {
         this.url = url;
     }
 }

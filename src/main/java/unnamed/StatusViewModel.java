@@ -10,16 +10,16 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class IF {
+public final class StatusViewModel {
     public final cQ state = new cQ(null);
     private final Context context;
-    private final Ab service;
+    private final BaseUrlManager service;
     private final String endpoint;
     private final String version;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String baseUrl;
 
-    public IF(Context context, Ab service, String endpoint, String version) {
+    public StatusViewModel(Context context, BaseUrlManager service, String endpoint, String version) {
         this.context = context;
         this.service = service;
         this.endpoint = endpoint;
@@ -28,16 +28,16 @@ public final class IF {
     }
 
     public void retry() {
-        state.setValue(new AF(null, null, null));
+        state.setValue(new StatusState(null, null, null));
         new Thread(() -> {
             Object base = service.fetch(endpoint);
             Object update = base == null ? null : service.fetch(base + "update?version=" + version);
             mainHandler.post(() -> {
                 baseUrl = (String) base;
                 if (base == null) {
-                    state.setValue(new AF("اتصال به سرور برقرار نشد", null, null));
+                    state.setValue(new StatusState("اتصال به سرور برقرار نشد", null, null));
                 } else if (update != null) {
-                    state.setValue(new AF(null, new rF((String) update), null));
+                    state.setValue(new StatusState(null, new AppUpdate((String) update), null));
                 } else {
                     skipUpdate();
                 }
@@ -46,10 +46,10 @@ public final class IF {
     }
 
     public void skipUpdate() {
-        state.setValue(new AF(null, null, baseUrl));
+        state.setValue(new StatusState(null, null, baseUrl));
     }
 
     public void startUpdate() {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((AF) state.getValue()).f.url)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((StatusState) state.getValue()).update.url)));
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class k3 {
-    public static String h(Pattern urlPattern, String body) {
+public final class BaseUrlParser {
+    public static String parse(Pattern urlPattern, String body) {
         Matcher matcher = urlPattern.matcher(body);
         return matcher.find() ? matcher.group() : null;
     }

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class AbTest {
+public class BaseUrlManagerTest {
     private final MockWebServer server = new MockWebServer();
-    private final Ab service = new Ab(new OkHttpClient(), MainActivity.URL);
+    private final BaseUrlManager service = new BaseUrlManager(new OkHttpClient(), MainActivity.URL);
 
     @Test
     public void fetchesBaseUrlFromTextOrJson() throws Exception {
