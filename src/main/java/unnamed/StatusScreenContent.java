@@ -62,13 +62,13 @@ public final class StatusScreenContent implements Function3 {
             case 0: {
                 Wc constraintsScope = (Wc) obj;
                 Vj composer = (Vj) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // Skip test: if bits 6 are clear, 4 or 2 is ORed in, depending on
-                // composer.f(constraintsScope). For example, intValue 16 with f false gives 16|2 =
+                // composer.f(constraintsScope). For example, changed 16 with f false gives 16|2 =
                 // 18, and 18 & 19 = 18, so when composer.B() is true nothing is emitted and
                 // composer.O() is called instead.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
+                if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.O();
                 } else {
                     Rb alignment = Ed.q;
@@ -216,12 +216,12 @@ public final class StatusScreenContent implements Function3 {
             default: {
                 pi cardScope = (pi) obj;
                 Vj composer = (Vj) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The card variant uses mask 17 against 16 for its skip test, without the
-                // changed-check on the scope done in variant 0. For example, intValue 16 with
+                // changed-check on the scope done in variant 0. For example, changed 16 with
                 // composer.B() true skips, while 17 always renders.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
                     OO rowSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 58);
