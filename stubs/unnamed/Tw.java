@@ -1,9 +1,8 @@
 // Stand-in for Compose's FocusRequester.
 package unnamed;
 
-public final class Tw {
-    @Override
-    public String toString() {
-        return "FocusRequester";
+public final class Tw extends Named {
+    public Tw() {
+        super("FocusRequester");
     }
 }

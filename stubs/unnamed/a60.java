@@ -1,11 +1,10 @@
 // Stand-in for a Compose rounded corner shape.
 package unnamed;
 
-public final class a60 {
+public final class a60 extends Named {
     public static final a60 a = new a60();
 
-    @Override
-    public String toString() {
-        return "RoundedCornerShape";
+    private a60() {
+        super("RoundedCornerShape");
     }
 }
